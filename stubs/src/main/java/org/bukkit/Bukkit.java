@@ -1,0 +1,52 @@
+// Stand-in for the server API, and a stand-in server for the README's console lines.
+package org.bukkit;
+
+import java.io.*;
+import java.lang.reflect.*;
+import java.util.*;
+import net.milkbowl.vault.chat.*;
+import org.bukkit.command.*;
+import org.bukkit.entity.*;
+import org.bukkit.event.*;
+import org.bukkit.event.player.*;
+import org.bukkit.plugin.*;
+import org.bukkit.plugin.java.*;
+import org.bukkit.scoreboard.*;
+import org.yaml.snakeyaml.*;
+
+public class Bukkit
+{
+	static JavaPlugin plugin;
+	static Map<String, Player> players;
+	static PluginManager pluginManager;
+	static ServicesManager servicesManager;
+
+	public static ScoreboardManager getScoreboardManager() { return new ScoreboardManager(); }
+	public static Collection<Player> getOnlinePlayers() { return players.values(); }
+	public static PluginManager getPluginManager() { return pluginManager; }
+	public static ServicesManager getServicesManager() { return servicesManager; }
+
+	public static void main(String[] args) throws Exception
+	{
+		enable();
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine()) console(in.nextLine());
+	}
+
+	public static void enable() throws Exception
+	{
+		players = new LinkedHashMap<>();
+		pluginManager = new PluginManager();
+		servicesManager = new ServicesManager();
+		servicesManager.providers.put(Chat.class, new Chat());
+		Map<String, Object> yml = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
+		plugin = (JavaPlugin) Class.forName((String) yml.get("main")).newInstance();
+		plugin.dataFolder = new File("plugins", (String) yml.get("name"));
+		((Map<String, Map<String, String>>) yml.get("commands")).forEach((name, command) -> plugin.commands.put(name, new Command(command.get("usage"))));
+		plugin.onEnable();
+	}
+
+	public static void console(String line) throws Exception
+	{
+	}
+}

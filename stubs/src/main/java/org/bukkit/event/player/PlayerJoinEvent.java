@@ -1,0 +1,12 @@
+// Stand-in for a join event.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.*;
+
+public class PlayerJoinEvent
+{
+	final Player player;
+
+	public PlayerJoinEvent(Player player) { this.player = player; }
+	public Player getPlayer() { return player; }
+}
