@@ -8,7 +8,10 @@ import nl.zalbebex.scoreboardplus.functions.replacePlaceholders;
 import nl.zalbebex.scoreboardplus.functions.setScoreBoard;
 import nl.zalbebex.scoreboardplus.handlers.configHandler;
 
+import org.bukkit.Bukkit;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener
@@ -24,6 +27,7 @@ public class Main extends JavaPlugin implements Listener
 		configHandler = new configHandler(this);
 		replacePlaceholders = new replacePlaceholders(this);
 		setScoreBoard = new setScoreBoard(this);
+		chat = Bukkit.getServicesManager().load(Chat.class);
 		try
 		{
 			new createDefaultConfig(this);
@@ -32,5 +36,12 @@ public class Main extends JavaPlugin implements Listener
 		{
 			e.printStackTrace();
 		}
+		Bukkit.getPluginManager().registerEvents(this, this);
+	}
+
+	@EventHandler
+	public void onJoin(PlayerJoinEvent event)
+	{
+		setScoreBoard.setBoard(event.getPlayer());
 	}
 }

@@ -1,8 +1,11 @@
 package nl.zalbebex.scoreboardplus;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.file.Files;
 
 import org.bukkit.Bukkit;
@@ -12,12 +15,21 @@ import org.junit.Test;
 public class MainTest
 {
 	File config = new File("plugins/ScoreboardPlus/config.yml");
+	ByteArrayOutputStream out = new ByteArrayOutputStream();
 
 	@Before
 	public void start() throws Exception
 	{
 		config.delete();
+		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Bukkit.enable();
+	}
+
+	String type(String... lines) throws Exception
+	{
+		for (String line : lines)
+			Bukkit.console(line);
+		return out.toString("UTF-8");
 	}
 
 	String restartWith(String lines) throws Exception
@@ -32,5 +44,12 @@ public class MainTest
 	{
 		assertTrue(new String(Files.readAllBytes(config.toPath())).contains("'&bplay.yourserver.net']\n  Title: '&3ScoreBoard&b+'"));
 		assertTrue(restartWith("a").contains("Lines: [a]"));
+	}
+
+	@Test
+	public void joinShowsEachPlayerTheirOwnSidebarAndPlaceholderApiOnceInstalled() throws Exception
+	{
+		restartWith("'&3<player> <prefix> <onlineplayers> %player_name%', b");
+		assertEquals("A sees t {b=0, §3A &4 1 %player_name%=1}\nB sees t {b=0, §3B  2 B=1}\n", type("join A &4", "install PlaceholderAPI", "join B"));
 	}
 }

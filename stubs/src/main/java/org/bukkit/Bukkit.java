@@ -46,7 +46,17 @@ public class Bukkit
 		plugin.onEnable();
 	}
 
+	static Player player(String name) { return players.computeIfAbsent(name, Player::new); }
+
 	public static void console(String line) throws Exception
 	{
+		String[] words = line.trim().split(" +");
+		if (words[0].equals("join"))
+		{
+			Player player = player(words[1]);
+			player.prefix = words.length > 2 ? words[2] : "";
+			for (Listener listener : pluginManager.listeners) for (Method method : listener.getClass().getMethods()) if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, new PlayerJoinEvent(player));
+		}
+		else if (words[0].equals("install")) pluginManager.installed.add(words[1]);
 	}
 }
