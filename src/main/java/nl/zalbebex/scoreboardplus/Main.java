@@ -3,6 +3,7 @@ package nl.zalbebex.scoreboardplus;
 import java.io.IOException;
 
 import net.milkbowl.vault.chat.Chat;
+import nl.zalbebex.scoreboardplus.commands.scoreboard;
 import nl.zalbebex.scoreboardplus.functions.createDefaultConfig;
 import nl.zalbebex.scoreboardplus.functions.replacePlaceholders;
 import nl.zalbebex.scoreboardplus.functions.setScoreBoard;
@@ -36,6 +37,7 @@ public class Main extends JavaPlugin implements Listener
 		{
 			e.printStackTrace();
 		}
+		getCommand("scoreboard").setExecutor(new scoreboard(this));
 		Bukkit.getPluginManager().registerEvents(this, this);
 	}
 

@@ -52,4 +52,18 @@ public class MainTest
 		restartWith("'&3<player> <prefix> <onlineplayers> %player_name%', b");
 		assertEquals("A sees t {b=0, §3A &4 1 %player_name%=1}\nB sees t {b=0, §3B  2 B=1}\n", type("join A &4", "install PlaceholderAPI", "join B"));
 	}
+
+	@Test
+	public void scoreboardShowsTheHelpThenTheUsage() throws Exception
+	{
+		assertTrue(type("Eve /scoreboard").endsWith("Reload the plugin.\nEve reads /scoreboard [reload]\n"));
+	}
+
+	@Test
+	public void reloadNeedsThePermissionAndRereadsTheConfig() throws Exception
+	{
+		assertTrue(type("Eve /scoreboard reload").endsWith("permission to use this command.\nEve reads /scoreboard [reload]\n"));
+		Files.write(config.toPath(), "ScoreBoard: {Title: new}".getBytes());
+		assertTrue(type("op Eve", "Eve /scoreboard reload", "join Eve").endsWith("reloaded.\nEve reads /scoreboard [reload]\nEve sees new {}\n"));
+	}
 }

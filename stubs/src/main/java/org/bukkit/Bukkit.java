@@ -18,11 +18,12 @@ public class Bukkit
 {
 	static JavaPlugin plugin;
 	static Map<String, Player> players;
+	static List<Player> online;
 	static PluginManager pluginManager;
 	static ServicesManager servicesManager;
 
 	public static ScoreboardManager getScoreboardManager() { return new ScoreboardManager(); }
-	public static Collection<Player> getOnlinePlayers() { return players.values(); }
+	public static Collection<Player> getOnlinePlayers() { return online; }
 	public static PluginManager getPluginManager() { return pluginManager; }
 	public static ServicesManager getServicesManager() { return servicesManager; }
 
@@ -35,7 +36,8 @@ public class Bukkit
 
 	public static void enable() throws Exception
 	{
-		players = new LinkedHashMap<>();
+		players = new HashMap<>();
+		online = new ArrayList<>();
 		pluginManager = new PluginManager();
 		servicesManager = new ServicesManager();
 		servicesManager.providers.put(Chat.class, new Chat());
@@ -55,8 +57,17 @@ public class Bukkit
 		{
 			Player player = player(words[1]);
 			player.prefix = words.length > 2 ? words[2] : "";
+			online.add(player);
 			for (Listener listener : pluginManager.listeners) for (Method method : listener.getClass().getMethods()) if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, new PlayerJoinEvent(player));
 		}
+		else if (words[0].equals("op")) player(words[1]).op = true;
 		else if (words[0].equals("install")) pluginManager.installed.add(words[1]);
+		else if (words.length > 1)
+		{
+			String label = words[1].substring(1);
+			Command command = plugin.getCommand(label);
+			Player player = player(words[0]);
+			if (!command.executor.onCommand(player, command, label, Arrays.copyOfRange(words, 2, words.length))) player.sendMessage(command.usage.replace("<command>", label));
+		}
 	}
 }
