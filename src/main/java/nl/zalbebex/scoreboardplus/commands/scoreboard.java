@@ -7,7 +7,6 @@ import nl.zalbebex.scoreboardplus.Main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class scoreboard implements CommandExecutor
 {  static Main plugin;
@@ -24,7 +23,7 @@ public class scoreboard implements CommandExecutor
 
 		// Every path ends in return false below, so Bukkit also shows the usage text registered
 		// for this command.
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		
 		// No arguments shows help. Other argument counts and unknown words send nothing.
 		if(args.length==0)
@@ -62,7 +61,7 @@ public class scoreboard implements CommandExecutor
 		return false;
 	}
 //---------------------- [ Send the help message ] ----------------------------
-	public void sendHelpMessage(Player player)
+	public void sendHelpMessage(CommandSender player)
 	{
 		player.sendMessage("§3----- [§bScoreBoard Help§3] -----");
 		player.sendMessage("§3/scoreboard reload §f- §bReload the plugin.");
