@@ -65,5 +65,7 @@ public class MainTest
 		assertTrue(type("Eve /scoreboard reload").endsWith("permission to use this command.\nEve reads /scoreboard [reload]\n"));
 		Files.write(config.toPath(), "ScoreBoard: {Title: new}".getBytes());
 		assertTrue(type("op Eve", "Eve /scoreboard reload", "join Eve").endsWith("reloaded.\nEve reads /scoreboard [reload]\nEve sees new {}\n"));
+		Files.write(config.toPath(), "[".getBytes());
+		assertTrue(type("Eve /scoreboard reload").endsWith("{}\nEve reads /scoreboard [reload]\n"));
 	}
 }

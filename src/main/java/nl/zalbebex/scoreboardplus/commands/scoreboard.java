@@ -42,12 +42,12 @@ public class scoreboard implements CommandExecutor
 						// Rereads config.yml into the shared configuration. Boards already shown
 						// keep their old text until they are built again.
 						plugin.configHandler.reloadDefaultConfig();
+						player.sendMessage("§3All configuration files are succesfully reloaded.");
 					} 
 					catch (IOException e) 
 					{
 						e.printStackTrace();
 					}
-					player.sendMessage("§3All configuration files are succesfully reloaded.");
 				}
 				else
 				{

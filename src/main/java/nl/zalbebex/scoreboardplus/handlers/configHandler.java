@@ -27,17 +27,16 @@ public class configHandler {
     
     
     	public void saveDefaultConfig() throws IOException {
-    		// Any failure is caught here, so callers never receive the declared IOException.
     		try {
 				defaultConfigf.save(defaultConfig);
-			} catch (Exception e) { }
+			} catch (Exception e) { throw e; }
     	}
     
     	public void reloadDefaultConfig() throws IOException { 
     		   try {
     			   
 				defaultConfigf.load(defaultConfig);
-    		   } catch (Exception e) { }
+    		   } catch (Exception e) { throw new IOException(e); }
     	}
     
     	public FileConfiguration getDefaultConfig() {
