@@ -11,36 +11,36 @@ import org.bukkit.configuration.file.YamlConfiguration;
 public class configHandler {
 	
 	static Main plugin;
-	File defaultConfig;
+	File defaultConfigFile;
 	/**
 	 * This one object is what getDefaultConfig hands out, so edits made through it are what
 	 * saveDefaultConfig writes.
 	 */
-	FileConfiguration defaultConfigf;
+	FileConfiguration defaultConfig;
 
     public configHandler(Main instance) {
         plugin = instance;
         // A missing config.yml loads as an empty configuration.
-        defaultConfig = new File(plugin.getDataFolder(),"config.yml");
-        defaultConfigf  = YamlConfiguration.loadConfiguration(defaultConfig);
+        defaultConfigFile = new File(plugin.getDataFolder(),"config.yml");
+        defaultConfig  = YamlConfiguration.loadConfiguration(defaultConfigFile);
     }
     
     
     	public void saveDefaultConfig() throws IOException {
     		try {
-				defaultConfigf.save(defaultConfig);
+				defaultConfig.save(defaultConfigFile);
 			} catch (Exception e) { throw e; }
     	}
     
     	public void reloadDefaultConfig() throws IOException { 
     		   try {
     			   
-				defaultConfigf.load(defaultConfig);
+				defaultConfig.load(defaultConfigFile);
     		   } catch (Exception e) { throw new IOException(e); }
     	}
     
     	public FileConfiguration getDefaultConfig() {
-    		FileConfiguration DefaultConfig = defaultConfigf;
+    		FileConfiguration DefaultConfig = defaultConfig;
     		return DefaultConfig;
     		
     	}
