@@ -27,9 +27,7 @@ public class configHandler {
     
     
     	public void saveDefaultConfig() throws IOException {
-    		try {
-				defaultConfig.save(defaultConfigFile);
-			} catch (Exception e) { throw e; }
+    		defaultConfig.save(defaultConfigFile);
     	}
     
     	public void reloadDefaultConfig() throws IOException { 
@@ -40,8 +38,7 @@ public class configHandler {
     	}
     
     	public FileConfiguration getDefaultConfig() {
-    		FileConfiguration DefaultConfig = defaultConfig;
-    		return DefaultConfig;
+    		return defaultConfig;
     		
     	}
 }
