@@ -23,26 +23,25 @@ public class scoreboard implements CommandExecutor
 
 		// Every path ends in return false below, so Bukkit also shows the usage text registered
 		// for this command.
-		CommandSender player = sender;
 		
 		// No arguments shows help. Other argument counts and unknown words send nothing.
 		if(args.length==0)
 		{
-			sendHelpMessage(player);
+			sendHelpMessage(sender);
 			
 		}
 		if(args.length==1)
 		{
 			if(args[0].equalsIgnoreCase("reload"))
 			{
-				if(player.hasPermission("scoreboard.reload"))
+				if(sender.hasPermission("scoreboard.reload"))
 				{
 					try 
 					{
 						// Rereads config.yml into the shared configuration. Boards already shown
 						// keep their old text until they are built again.
 						plugin.configHandler.reloadDefaultConfig();
-						player.sendMessage("§3All configuration files are succesfully reloaded.");
+						sender.sendMessage("§3All configuration files are succesfully reloaded.");
 					} 
 					catch (IOException e) 
 					{
@@ -51,7 +50,7 @@ public class scoreboard implements CommandExecutor
 				}
 				else
 				{
-					player.sendMessage("§cYou dont have permission to use this command.");
+					sender.sendMessage("§cYou dont have permission to use this command.");
 				}
 			}
 			
@@ -61,10 +60,10 @@ public class scoreboard implements CommandExecutor
 		return false;
 	}
 //---------------------- [ Send the help message ] ----------------------------
-	public void sendHelpMessage(CommandSender player)
+	public void sendHelpMessage(CommandSender sender)
 	{
-		player.sendMessage("§3----- [§bScoreBoard Help§3] -----");
-		player.sendMessage("§3/scoreboard reload §f- §bReload the plugin.");
+		sender.sendMessage("§3----- [§bScoreBoard Help§3] -----");
+		sender.sendMessage("§3/scoreboard reload §f- §bReload the plugin.");
 		
 		
 	}
