@@ -22,9 +22,7 @@ public class replacePlaceholders
 public String change(String text, Player player) 
 {
 	String result = text;
-	String prefix = null;
-
-	prefix = plugin.chat.getPlayerPrefix(player);
+	String prefix = plugin.chat.getPlayerPrefix(player);
 	result = result.replace("<player>", player.getName());
 	// This runs after the name is inserted and before the prefix. So an & in the name becomes §,
 	// while the prefix text is kept as is.
