@@ -30,14 +30,13 @@ public class setScoreBoard
        Objective objective = board.registerNewObjective("test", "dummy");
        objective.setDisplaySlot(DisplaySlot.SIDEBAR);
        objective.setDisplayName(plugin.replacePlaceholders.change(plugin.configHandler.getDefaultConfig().getString("ScoreBoard.Title"), player));
-       List<String> test = plugin.configHandler.getDefaultConfig().getStringList("ScoreBoard.Lines");
+       List<String> lines = plugin.configHandler.getDefaultConfig().getStringList("ScoreBoard.Lines");
        // Reversed so the first configured line gets the highest score and shows on top
-       Collections.reverse(test);
-       String[] scoreboardlines = test.toArray(new String[0]);
+       Collections.reverse(lines);
        // Scores count up from 0 over the reversed list, so three lines show with scores 2, 1, 0
        // from top to bottom. Null entries use no score.
        int i = 0;
-       for(String item : scoreboardlines)
+       for(String item : lines)
        {
        if(item != null)
        {	
